@@ -20,7 +20,7 @@ public class TensorTest {
 	public void logistic() {
 		Tensor t = new Tensor(new double[][] {{0, 2}});
 		t.applyFunction(new Logistic().getActivation());
-		assertEquals("[[0.5, " + 1 / (1 + Math.exp(-2)) + "]]", t.toString());
+		assertEquals("[[0.5, " + 1 / (1 + Math.pow(Math.E, -2)) + "]]", t.toString());
 		assertEquals(0.25, new Logistic().getDerivative().calculate(0.5), 0);
 	}
 
