@@ -18,9 +18,9 @@ public class ProductsTest {
 		t2.print();
 		t3.print();
 		t2.shape().print();
-		Tensor k = t2.tensorProduct(t3);
-		k.print();
-		k.shape().print();
+		Tensor product = t2.tensorProduct(t3);
+		product.print();
+		product.shape().print();
 
 		// Only the logistic activation is passed; its derivative is unused here.
 		t2.applyFunction(new Logistic().getActivation());
